@@ -1,0 +1,23 @@
+package com.ralvarix.android;
+
+import android.view.View;
+
+final class OrganizationPickListener implements View.OnClickListener {
+	private ASelectOrganization organizationActivity;
+	private final Organization organization;
+	
+	OrganizationPickListener(final ASelectOrganization selectOrganizationActivity, final Organization organization) {
+		this.organizationActivity = selectOrganizationActivity;
+		this.organization = organization;
+	}
+	
+    @Override
+    public final void onClick(View v) {
+    	// The choice travels through the shared application object, not a result intent; AMain
+    	// reads app.confederation when request code 95 returns.
+    	organizationActivity.app.confederation = organization;
+      
+    	organizationActivity.setResult(-1);
+    	organizationActivity.finish();
+    }
+}
