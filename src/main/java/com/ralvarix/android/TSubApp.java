@@ -12,16 +12,14 @@ import java.util.ArrayList;
 public class TSubApp extends Application{
 
 	/**
-	 * Raw list: every element added in the shown code is a Team, and readers must cast each one.
-	 * All FIFA entries come first, followed by all UEFA entries, in the order they are added
-	 * below.
+	 * Every team. All FIFA entries come first, followed by all UEFA entries, in the order they
+	 * are added below.
 	 */
-	ArrayList teams;
+	ArrayList<Team> teams;
 	/**
-	 * Raw list of Organization objects. FIFA is at index 0 and UEFA at index 1 because of the add
-	 * order below.
+	 * The organizations. FIFA is at index 0 and UEFA at index 1 because of the add order below.
 	 */
-	ArrayList confederations;
+	ArrayList<Organization> confederations;
 
 	/**
 	 * Currently selected organization. It starts as the FIFA object itself, not an equal copy, so
@@ -35,8 +33,8 @@ public class TSubApp extends Application{
 	 * that work belongs in onCreate.
 	 */
 	public TSubApp(){
-		teams = new ArrayList();
-		confederations = new ArrayList();
+		teams = new ArrayList<Team>();
+		confederations = new ArrayList<Organization>();
 		
 		// Every Team.organizationCodes value below is one of the two code strings set in this
 		// block, in the same lowercase. Renaming a code here means changing each matching team
