@@ -377,7 +377,7 @@ public class TSubApp extends Application{
 		teams.add(team);
 
 		team = new Team();
-		team.code = "nig";
+		team.code = "nga";
 		team.name = "Nigeria";
 		team.ranking = 637;
 		team.strength = 637;

@@ -192,10 +192,10 @@ public class PredictorTest {
 
 	@Test
 	public void home_pickShowsNameOnBothScorelines() throws Exception {
-		pick(R.id.btnHome, 98, "Brazil");
+		pick(R.id.btnHome, 98, "Nigeria");
 
-		assertEquals("Brazil", text(R.id.tvHome1).getText().toString());
-		assertEquals("Brazil", text(R.id.tvHome1b).getText().toString());
+		assertEquals("Nigeria", text(R.id.tvHome1).getText().toString());
+		assertEquals("Nigeria", text(R.id.tvHome1b).getText().toString());
 		assertEquals("", text(R.id.tvAway1).getText().toString());
 		assertTrue(main.findViewById(R.id.btnHome).isEnabled());
 		assertTrue(main.findViewById(R.id.btnAway).isEnabled());
