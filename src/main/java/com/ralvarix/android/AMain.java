@@ -130,8 +130,8 @@ public class AMain extends Activity {
 				String code = data.getExtras().getString("CountryCode");
 				
 				for (Team nextTeam : this.app.teams) {
-					// Matching ignores case, and every team with that code is applied, so a
-					// duplicate code leaves the last one shown.
+					// Matching ignores case, and every team with that code is applied; each team
+					// in TSubApp has a code of its own.
 					if (nextTeam.code.toLowerCase().equals(code.toLowerCase())) {
 						if (requestCode == 98) {
 							matchState.home = nextTeam;
