@@ -17,7 +17,7 @@ public class AInfo extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.info);
 		
-		this.clickableLayout = (LinearLayout)this.findViewById(R.id.linearLayout1);
+		this.clickableLayout = this.findViewById(R.id.linearLayout1);
 		clickableLayout.setOnClickListener(new InfoCloseListener(this));
 	}
 }

@@ -58,11 +58,11 @@ public class AMain extends Activity {
 	 * both teams are picked.
 	 */
 	final void updateScores() {		
-		TextView tv1 = (TextView)this.findViewById(R.id.tvscoreC1);
-		TextView tv2 = (TextView)this.findViewById(R.id.tvscoreC2);
+		TextView tv1 = this.findViewById(R.id.tvscoreC1);
+		TextView tv2 = this.findViewById(R.id.tvscoreC2);
 		
-		TextView tv3 = (TextView)this.findViewById(R.id.tvscoreC1b);
-		TextView tv4 = (TextView)this.findViewById(R.id.tvscoreC2b);
+		TextView tv3 = this.findViewById(R.id.tvscoreC1b);
+		TextView tv4 = this.findViewById(R.id.tvscoreC2b);
 		
 		if (matchState.home == null || matchState.away == null) {
 			tv1.setText("-");
@@ -175,7 +175,7 @@ public class AMain extends Activity {
         setContentView(R.layout.main);
     	
     	AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
-    	LinearLayout adLayout = (LinearLayout)findViewById(R.id.llo_admob);
+    	LinearLayout adLayout = findViewById(R.id.llo_admob);
     	adLayout.addView(adView);
     	
     	adView.loadAd(new AdRequest());
@@ -186,34 +186,34 @@ public class AMain extends Activity {
         
     	// Animation
 		AnimationView animationView = new AnimationView(getApplicationContext());		
-    	FrameLayout animationLayout = (FrameLayout)findViewById(R.id.flo_animation);
+    	FrameLayout animationLayout = findViewById(R.id.flo_animation);
     	animationLayout.addView(animationView);
     	
-        this.homeButton = (Button)this.findViewById(R.id.btnHome);
-        this.awayButton = (Button)this.findViewById(R.id.btnAway);
+        this.homeButton = this.findViewById(R.id.btnHome);
+        this.awayButton = this.findViewById(R.id.btnAway);
         
-        this.organizationButton = (Button)this.findViewById(R.id.btnOrganization);
-        this.matchButton = (Button)this.findViewById(R.id.btnMatch);
-        this.pouleButton = (Button)this.findViewById(R.id.btnPoule);
-        this.countriesButton = (Button)this.findViewById(R.id.btnCountries);
-        this.infoButton = (Button)this.findViewById(R.id.btnInfo);
+        this.organizationButton = this.findViewById(R.id.btnOrganization);
+        this.matchButton = this.findViewById(R.id.btnMatch);
+        this.pouleButton = this.findViewById(R.id.btnPoule);
+        this.countriesButton = this.findViewById(R.id.btnCountries);
+        this.infoButton = this.findViewById(R.id.btnInfo);
         
-        this.homeFlag = (ImageView)this.findViewById(R.id.ivCountry1);
-        this.awayFlag = (ImageView)this.findViewById(R.id.ivCountry2);
+        this.homeFlag = this.findViewById(R.id.ivCountry1);
+        this.awayFlag = this.findViewById(R.id.ivCountry2);
         
-        this.homeFlagB = (ImageView)this.findViewById(R.id.ivCountry1b);
-        this.awayFlagB = (ImageView)this.findViewById(R.id.ivCountry2b);
+        this.homeFlagB = this.findViewById(R.id.ivCountry1b);
+        this.awayFlagB = this.findViewById(R.id.ivCountry2b);
         
-        this.homeName = (TextView)this.findViewById(R.id.tvHome1);
-        this.awayName = (TextView)this.findViewById(R.id.tvAway1);
+        this.homeName = this.findViewById(R.id.tvHome1);
+        this.awayName = this.findViewById(R.id.tvAway1);
         
-        this.homeNameB = (TextView)this.findViewById(R.id.tvHome1b);
-        this.awayNameB = (TextView)this.findViewById(R.id.tvAway1b);
+        this.homeNameB = this.findViewById(R.id.tvHome1b);
+        this.awayNameB = this.findViewById(R.id.tvAway1b);
         
-        this.optionsPanel = (LinearLayout)this.findViewById(R.id.LinearLayout03);
-        this.extraPanel = (LinearLayout)this.findViewById(R.id.LinearLayout04);
+        this.optionsPanel = this.findViewById(R.id.LinearLayout03);
+        this.extraPanel = this.findViewById(R.id.LinearLayout04);
         
-        Button btnRefresh = (Button)this.findViewById(R.id.btnRefresh);
+        Button btnRefresh = this.findViewById(R.id.btnRefresh);
 
         btnRefresh.setOnClickListener(new RefreshClickListener(this));
         this.organizationButton.setOnClickListener(new OpenOrganizationListener(this));

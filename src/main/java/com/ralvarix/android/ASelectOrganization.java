@@ -29,7 +29,7 @@ public class ASelectOrganization extends Activity {
 		
     	this.app = (TSubApp)getApplication();
 		
-		TableLayout tl = (TableLayout)findViewById(R.id.tblAllOrganizations);
+		TableLayout tl = findViewById(R.id.tblAllOrganizations);
 		
 		// One row per organization, in list order. An empty list leaves the table empty.
 		for (Organization nextOrganization : this.app.confederations) {

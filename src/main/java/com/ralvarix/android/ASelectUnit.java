@@ -30,7 +30,7 @@ public class ASelectUnit extends Activity {
 		
     	app = (TSubApp)getApplication();
 		
-		TableLayout tl = (TableLayout)findViewById(R.id.tblAllUnits);
+		TableLayout tl = findViewById(R.id.tblAllUnits);
 		
 		// Needs app.confederation to be non-null, so an organization must be picked first.
 		String codeString = app.confederation.organizationCode;

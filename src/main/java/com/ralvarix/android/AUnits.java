@@ -28,7 +28,7 @@ public class AUnits extends Activity {
 		
     	this.app = (TSubApp)getApplication();
 		
-		TableLayout tl = (TableLayout)findViewById(R.id.tblAllUnits);
+		TableLayout tl = findViewById(R.id.tblAllUnits);
 		
 		String codeString = app.confederation.organizationCode;
 		

@@ -75,11 +75,11 @@ public class PredictorTest {
 	}
 
 	private TextView text(int id) {
-		return (TextView) main.findViewById(id);
+		return main.findViewById(id);
 	}
 
 	private List<TableRow> rows(Activity screen) {
-		TableLayout table = (TableLayout) screen.findViewById(R.id.tblAllUnits);
+		TableLayout table = screen.findViewById(R.id.tblAllUnits);
 		List<TableRow> rows = new ArrayList<TableRow>();
 		for (int i = 0; i < table.getChildCount(); i++) {
 			rows.add((TableRow) table.getChildAt(i));
@@ -104,7 +104,7 @@ public class PredictorTest {
 	private void chooseOrganization(String name) throws Exception {
 		main.findViewById(R.id.btnOrganization).performClick();
 		Activity screen = open(95);
-		TableLayout table = (TableLayout) screen.findViewById(R.id.tblAllOrganizations);
+		TableLayout table = screen.findViewById(R.id.tblAllOrganizations);
 		for (int i = 0; i < table.getChildCount(); i++) {
 			TableRow row = (TableRow) table.getChildAt(i);
 			if (name(row).equals(name)) {
@@ -165,10 +165,10 @@ public class PredictorTest {
 
 	@Test
 	public void start_showsAdBallAndDashes() {
-		LinearLayout ads = (LinearLayout) main.findViewById(R.id.llo_admob);
+		LinearLayout ads = main.findViewById(R.id.llo_admob);
 		assertTrue(ads.getChildAt(0) instanceof AdView);
 
-		FrameLayout animation = (FrameLayout) main.findViewById(R.id.flo_animation);
+		FrameLayout animation = main.findViewById(R.id.flo_animation);
 		View ball = animation.getChildAt(0);
 		assertTrue(ball instanceof AnimationView);
 		RecordingCanvas canvas = new RecordingCanvas();
