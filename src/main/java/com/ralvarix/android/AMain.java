@@ -119,7 +119,7 @@ public class AMain extends Activity {
 		this.homeButton.setEnabled(true);
 		this.awayButton.setEnabled(true);
 		
-		if (resultCode == -1) {
+		if (resultCode == RESULT_OK) {
 			if (requestCode == 95) {
 				// OrganizationPickListener stored the choice on app before finishing.
 				this.organizationButton.setText(this.app.confederation.name);

@@ -1,5 +1,6 @@
 package com.ralvarix.android;
 
+import android.app.Activity;
 import android.view.View;
 
 final class OrganizationPickListener implements View.OnClickListener {
@@ -17,7 +18,7 @@ final class OrganizationPickListener implements View.OnClickListener {
     	// reads app.confederation when request code 95 returns.
     	organizationActivity.app.confederation = organization;
       
-    	organizationActivity.setResult(-1);
+    	organizationActivity.setResult(Activity.RESULT_OK);
     	organizationActivity.finish();
     }
 }

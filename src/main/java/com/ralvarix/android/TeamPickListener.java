@@ -1,5 +1,6 @@
 package com.ralvarix.android;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +22,7 @@ final class TeamPickListener implements View.OnClickListener {
     	// side.
     	extras.putString("CountryCode", team.code);
       
-    	unitActivity.setResult(-1, new Intent().putExtras(extras));
+    	unitActivity.setResult(Activity.RESULT_OK, new Intent().putExtras(extras));
     	unitActivity.finish();
     }
 }

@@ -1,5 +1,6 @@
 package com.ralvarix.android;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +22,7 @@ final class UnitPickListener implements View.OnClickListener {
       
     	// Returns the team code under "CountryCode" with result -1 (OK); AMain matches it ignoring
     	// case.
-    	units.setResult(-1, new Intent().putExtras(extras));
+    	units.setResult(Activity.RESULT_OK, new Intent().putExtras(extras));
     	units.finish();
     }
 }

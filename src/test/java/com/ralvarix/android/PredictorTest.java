@@ -265,7 +265,7 @@ public class PredictorTest {
 		main.findViewById(R.id.btnInfo).performClick();
 		Activity info = open(96);
 		info.findViewById(R.id.linearLayout1).performClick();
-		assertEquals(0, shadowOf(info).getResultCode());
+		assertEquals(Activity.RESULT_CANCELED, shadowOf(info).getResultCode());
 		close(info);
 		assertTrue(main.findViewById(R.id.btnHome).isEnabled());
 		assertTrue(main.findViewById(R.id.btnAway).isEnabled());
