@@ -250,11 +250,11 @@ public class AMain extends Activity {
             isHandled = true;
             break;
 	    case R.id.menuItemFeedback:
-	    	intent = new Intent(android.content.Intent.ACTION_SEND);
+	    	intent = new Intent(Intent.ACTION_SEND);
 	    	intent.setType("plain/text");
-	    	intent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] { "support@predictor.example" });
-	    	intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Football Match Predictor Feedback");
-	    	intent.putExtra(android.content.Intent.EXTRA_TEXT, "Dear Support,");
+	    	intent.putExtra(Intent.EXTRA_EMAIL, new String[] { "support@predictor.example" });
+	    	intent.putExtra(Intent.EXTRA_SUBJECT, "Football Match Predictor Feedback");
+	    	intent.putExtra(Intent.EXTRA_TEXT, "Dear Support,");
 	    	// Sent through a chooser and not for a result, so onActivityResult is not called.
 	    	this.startActivity(Intent.createChooser(intent, "Send mail..."));
 	    	isHandled = true;
