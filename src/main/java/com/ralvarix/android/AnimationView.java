@@ -38,10 +38,6 @@ public final class AnimationView extends View implements View.OnTouchListener {
 
 	@Override
 	public final boolean onTouch(View v, MotionEvent event) {
-		if (event.getAction() != MotionEvent.ACTION_DOWN && event.getAction() != MotionEvent.ACTION_MOVE) {
-			event.getAction();
-		}
-		
 		return true;
 	}
 }
