@@ -56,10 +56,9 @@ public class AUnits extends Activity {
 				next.addView(nextTeamText);
 				
 				TextView rankingText = new TextView(this);
-				double ranking = nextTeam.ranking;
 				
 				// The "0" pattern rounds half-even to a whole number, so 12.5 shows as 12.
-				rankingText.setText(this.integerFormat.format(ranking));
+				rankingText.setText(this.integerFormat.format(nextTeam.ranking));
 				next.addView(rankingText);
 				
 				// The pick returns to AMain under request code 97, which sets neither side.
