@@ -49,9 +49,9 @@ public class ASelectOrganization extends Activity {
 
 			next.addView(button);
 			
-			TextView nextTeamText = new TextView(this);
-			nextTeamText.setText(nextOrganization.name);
-			next.addView(nextTeamText);
+			TextView nextOrganizationText = new TextView(this);
+			nextOrganizationText.setText(nextOrganization.name);
+			next.addView(nextOrganizationText);
 			
 			// The same listener is set on the row and the button, so tapping either picks.
 			OrganizationPickListener l = new OrganizationPickListener(this, nextOrganization);
