@@ -161,8 +161,6 @@ public class PredictorTest {
 		}
 	}
 
-	// One test a job.
-
 	@Test
 	public void start_showsAdBallAndDashes() {
 		LinearLayout ads = main.findViewById(R.id.llo_admob);
@@ -288,8 +286,6 @@ public class PredictorTest {
 		assertNotNull(mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertNotNull(mail.getStringExtra(Intent.EXTRA_TEXT));
 	}
-
-	// The rules those jobs rest on.
 
 	@Test
 	public void pickList_holdsExactlyTheChosenConfederationsTeams() throws Exception {
